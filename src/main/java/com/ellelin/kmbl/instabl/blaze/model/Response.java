@@ -195,9 +195,9 @@ public class Response
         // the list back to absent. The array is copied, so later writes to the caller's array do
         // not reach this object.
         int len = values.length;
-        this.deviationList = ((DeviationDetails[]) new DeviationDetails[len]);
+        this.deviationList = new DeviationDetails[len];
         for (int i = 0; (i<len); i ++) {
-            this.deviationList[i] = ((DeviationDetails) values[i]);
+            this.deviationList[i] = values[i];
         }
     }
 
@@ -372,9 +372,9 @@ public class Response
     public void setCalculatedVariables(CalculatedVariables[] values) {
         // Null values throws NullPointerException; the array is copied, its elements are not.
         int len = values.length;
-        this.calculatedVariables = ((CalculatedVariables[]) new CalculatedVariables[len]);
+        this.calculatedVariables = new CalculatedVariables[len];
         for (int i = 0; (i<len); i ++) {
-            this.calculatedVariables[i] = ((CalculatedVariables) values[i]);
+            this.calculatedVariables[i] = values[i];
         }
     }
 
